@@ -1,0 +1,32 @@
+package com.example.listviewimages;
+
+/**
+ * Fields are set only in the constructor; no setters exist.
+ */
+public class Dessert {
+    private String mDessertName;
+    private int mDessertNumber;
+    private int mImageResourceId;
+
+
+    /**
+     * Stores arguments as given, with no null or range checks on name or ids.
+     */
+    public Dessert(String mDessertName, int mDessertNumber, int mImageResourceId) {
+        this.mDessertName = mDessertName;
+        this.mDessertNumber = mDessertNumber;
+        this.mImageResourceId = mImageResourceId;
+    }
+
+    public String getDessertName() {
+        return mDessertName;
+    }
+
+    public int getDessertNumber() {
+        return mDessertNumber;
+    }
+
+    public int getImageResourceId() {
+        return mImageResourceId;
+    }
+}
