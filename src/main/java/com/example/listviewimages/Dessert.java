@@ -12,10 +12,10 @@ public class Dessert {
     /**
      * Stores arguments as given, with no null or range checks on name or ids.
      */
-    public Dessert(String mDessertName, int mDessertNumber, int mImageResourceId) {
-        this.mDessertName = mDessertName;
-        this.mDessertNumber = mDessertNumber;
-        this.mImageResourceId = mImageResourceId;
+    public Dessert(String dessertName, int dessertNumber, int imageResourceId) {
+        this.mDessertName = dessertName;
+        this.mDessertNumber = dessertNumber;
+        this.mImageResourceId = imageResourceId;
     }
 
     public String getDessertName() {
